@@ -1,0 +1,6 @@
+package uniffi.yttrium
+
+/**
+ * A record that no code reads yet.
+ */
+class Call

@@ -1,0 +1,6 @@
+package uniffi.yttrium
+
+/**
+ * A response that no code reads yet.
+ */
+open class PrepareResponse

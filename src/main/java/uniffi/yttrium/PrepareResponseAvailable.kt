@@ -1,0 +1,6 @@
+package uniffi.yttrium
+
+/**
+ * A route that is available.
+ */
+class PrepareResponseAvailable : PrepareResponse()

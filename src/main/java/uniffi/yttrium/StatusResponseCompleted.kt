@@ -1,0 +1,6 @@
+package uniffi.yttrium
+
+/**
+ * A completed status.
+ */
+class StatusResponseCompleted : StatusResponse()
